@@ -1,0 +1,101 @@
+package net.mcreator.cutecorgis;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.mcreator.cutecorgis.entity.CorgiEntity;
+import net.mcreator.cutecorgis.entity.CorgiEntity.CustomEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class CuteCorgisModTest {
+	final World world = new World(false);
+	final CustomEntity corgi = (CustomEntity) CorgiEntity.entity.func_200721_a(world);
+	final PlayerEntity player = new PlayerEntity();
+	final Item bone = net.minecraft.item.Items.field_151103_aS;
+	@BeforeAll
+	static void load() throws ReflectiveOperationException {
+		net.minecraftforge.fml.ModLoader.load(CuteCorgisMod.class);
+	}
+
+	boolean give(Item item) {
+		player.mainHand = new ItemStack(item, 1);
+		return corgi.func_184645_a(player, net.minecraft.util.Hand.MAIN_HAND);
+	}
+
+	@Test
+	void loadingRegistersTheCorgiAndBark() {
+		assertSame(CorgiEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cute_corgis:corgi")));
+		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cute_corgis:bark")));
+	}
+
+	@Test
+	void corgisSpawnInSavannaOnGrassAboveLight8() {
+		assertEquals(20, ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0).weight);
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).isEmpty());
+		world.ground = net.minecraft.block.material.Material.field_151577_b;
+		for (world.light = 8; world.light <= 9; world.light++)
+			assertEquals(world.light == 9, net.minecraft.entity.EntitySpawnPlacementRegistry.rules.get(CorgiEntity.entity).test(null, world, null, new net.minecraft.util.math.BlockPos(0, 0, 0), null));
+	}
+
+	@Test
+	void theRendererDrawsTenPartsWithinTheTexture() {
+		net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(CorgiEntity.entity).apply(null);
+		assertEquals(new ResourceLocation("cute_corgis:textures/corgi.png"), renderer.func_110775_a(corgi));
+		java.util.List<float[]> boxes = new java.util.ArrayList<>();
+		renderer.model.func_225598_a_(null, boxes::add, 0, 0, 1, 1, 1, 1);
+		assertEquals(10, boxes.size());
+		boxes.forEach(box -> assertTrue(box[0] + 2 * (box[2] + box[4]) <= 48 && box[1] + box[3] + box[4] <= 48));
+	}
+
+	@Test
+	void aNewCorgiHasItsGoalsAndComesBackFromItsSpawnPacket() {
+		assertEquals("[1, 2, 4, 5, 6, 7, 8, 9] [3]", corgi.field_70714_bg.goals.values() + " " + corgi.field_70715_bh.goals.values());
+		assertTrue(new World(true).spawnFromPacket((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) corgi.func_213297_N()) instanceof CustomEntity);
+	}
+
+	@Test
+	void bonesAreUsedUpAndTameAnUntamedCorgiOnALuckyRoll() {
+		corgi.field_70146_Z = new java.util.Random(2);
+		assertTrue(give(bone) && player.mainHand.count == 0 && !corgi.func_70909_n());
+		assertTrue(give(bone) && corgi.func_152114_e(player));
+		assertEquals("[6, 7]", world.statuses.toString());
+	}
+
+	@Test
+	void onlyTheOwnersBoneHealsAHurtTamedCorgi() {
+		corgi.func_193101_c(new PlayerEntity());
+		corgi.func_70097_a(new DamageSource(), 5);
+		assertTrue(give(bone) && player.mainHand.count == 1);
+		corgi.func_193101_c(player);
+		assertTrue(give(bone) && corgi.func_110143_aJ() == 9);
+	}
+
+	@Test
+	void aSpawnEggOnACorgiPutsABabyCorgiIntoTheWorld() {
+		assertTrue(give(ForgeRegistries.ITEMS.getValue(new ResourceLocation("cute_corgis:corgi_spawn_egg"))));
+		assertTrue(world.entities.get(0) instanceof CustomEntity);
+	}
+
+	@Test
+	void fallDamageIsIgnoredOtherDamageHurtsAndDeathDropsABone() {
+		corgi.func_70097_a(DamageSource.field_76379_h, 5);
+		corgi.func_70097_a(new DamageSource(), 4);
+		assertEquals(6, corgi.func_110143_aJ());
+		corgi.func_70097_a(new DamageSource(), 6);
+		assertSame(bone, world.drops.get(0).func_77973_b());
+	}
+
+	@Test
+	void aClientRightClickWithABoneOnlyAnswers() {
+		corgi.field_70170_p = new World(true);
+		assertTrue(give(bone) && player.mainHand.count == 1);
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource();
+}

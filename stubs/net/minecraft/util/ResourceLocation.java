@@ -1,0 +1,17 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	public final String name;
+	public ResourceLocation(String name) {
+		this.name = name.contains(":") ? name : "minecraft:" + name;
+	}
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);
+	}
+	@Override
+	public int hashCode() {
+		return name.hashCode();
+	}
+}

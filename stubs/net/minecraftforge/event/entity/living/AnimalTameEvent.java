@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.event.entity.living;
+
+public class AnimalTameEvent {
+	public final Object animal;
+	public boolean canceled;
+	public AnimalTameEvent(Object animal) {
+		this.animal = animal;
+	}
+}
