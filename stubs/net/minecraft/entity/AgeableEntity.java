@@ -6,14 +6,13 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
 
 public abstract class AgeableEntity extends Entity {
 	public final GoalSelector field_70714_bg = new GoalSelector(), field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
 	private final AttributeMap attributes = new AttributeMap();
 	private float health;
-	public AgeableEntity(EntityType<?> type, World world) {
+	public AgeableEntity(EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 		func_110147_ax();
 		health = func_110138_aP();

@@ -3,7 +3,7 @@ package net.minecraft.entity;
 
 public class EntitySpawnPlacementRegistry {
 	public static final java.util.Map<Object, IPlacementPredicate> rules = new java.util.HashMap<>();
-	public static void func_209343_a(Object type, PlacementType placementType, Object heightmapType, IPlacementPredicate rule) {
+	public static void func_209343_a(Object type, Object placementType, Object heightmapType, IPlacementPredicate rule) {
 		rules.put(type, rule);
 	}
 	public enum PlacementType {

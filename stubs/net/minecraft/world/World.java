@@ -31,8 +31,6 @@ public class World {
 		return new Object();
 	}
 	public Entity spawnFromPacket(net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity packet) {
-		Entity entity = packet.type.builder.customClientFactory.apply(packet, this);
-		entities.add(entity);
-		return entity;
+		return packet.type.builder.customClientFactory.apply(packet, this);
 	}
 }

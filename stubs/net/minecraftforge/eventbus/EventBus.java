@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.Method;
-
 import net.minecraftforge.event.RegistryEvent;
 
 public class EventBus {
@@ -13,7 +11,7 @@ public class EventBus {
 	public void post(Object event) {
 		String generic = event instanceof RegistryEvent.Register ? "<" + ((RegistryEvent.Register<?>) event).type.getName() : "";
 		for (Object target : targets)
-			for (Method method : target.getClass().getMethods())
+			for (java.lang.reflect.Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
 						&& method.getGenericParameterTypes()[0].getTypeName().contains(generic))
 					try {

@@ -4,10 +4,9 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.EventBus;
 
 public class FMLJavaModLoadingContext {
-	private static final FMLJavaModLoadingContext current = new FMLJavaModLoadingContext();
-	private final EventBus modEventBus = new EventBus();
+	private static final EventBus modEventBus = new EventBus();
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return new FMLJavaModLoadingContext();
 	}
 	public EventBus getModEventBus() {
 		return modEventBus;

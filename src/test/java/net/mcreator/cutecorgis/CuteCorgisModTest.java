@@ -7,7 +7,6 @@ import net.mcreator.cutecorgis.entity.CorgiEntity.CustomEntity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -26,7 +25,7 @@ class CuteCorgisModTest {
 	}
 
 	boolean give(Item item) {
-		player.mainHand = new ItemStack(item, 1);
+		player.mainHand = new net.minecraft.item.ItemStack(item, 1);
 		return corgi.func_184645_a(player, net.minecraft.util.Hand.MAIN_HAND);
 	}
 
@@ -40,9 +39,12 @@ class CuteCorgisModTest {
 	void corgisSpawnInSavannaOnGrassAboveLight8() {
 		assertEquals(20, ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0).weight);
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).isEmpty());
+		net.minecraft.entity.EntitySpawnPlacementRegistry.IPlacementPredicate rule = net.minecraft.entity.EntitySpawnPlacementRegistry.rules.get(CorgiEntity.entity);
 		world.ground = net.minecraft.block.material.Material.field_151577_b;
 		for (world.light = 8; world.light <= 9; world.light++)
-			assertEquals(world.light == 9, net.minecraft.entity.EntitySpawnPlacementRegistry.rules.get(CorgiEntity.entity).test(null, world, null, new net.minecraft.util.math.BlockPos(0, 0, 0), null));
+			assertEquals(world.light == 9, rule.test(null, world, null, new net.minecraft.util.math.BlockPos(corgi), null));
+		world.ground = null;
+		assertFalse(rule.test(null, world, null, new net.minecraft.util.math.BlockPos(corgi), null));
 	}
 
 	@Test
