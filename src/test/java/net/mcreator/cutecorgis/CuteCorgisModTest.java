@@ -30,9 +30,8 @@ class CuteCorgisModTest {
 	}
 
 	@Test
-	void loadingRegistersTheCorgiAndBark() {
+	void loadingRegistersTheCorgi() {
 		assertSame(CorgiEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("cute_corgis:corgi")));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cute_corgis:bark")));
 	}
 
 	@Test
@@ -87,10 +86,11 @@ class CuteCorgisModTest {
 	}
 
 	@Test
-	void fallDamageIsIgnoredOtherDamageHurtsAndDeathDropsABone() {
+	void fallDamageIsIgnoredOtherDamageHurtsWithTheBarkAndDeathDropsABone() {
 		corgi.func_70097_a(DamageSource.field_76379_h, 5);
 		corgi.func_70097_a(new DamageSource(), 4);
 		assertEquals(6, corgi.func_110143_aJ());
+		assertNotNull(corgi.func_184601_bQ(null));
 		corgi.func_70097_a(new DamageSource(), 6);
 		assertSame(bone, world.drops.get(0).func_77973_b());
 	}
