@@ -83,12 +83,9 @@ public class CorgiEntity extends CuteCorgisModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome registered as "savanna" gets a spawn entry. It has weight 20 and
 			// groups of 1 to 2.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("savanna")))
 				continue;
 			biome.func_76747_a(EntityClassification.CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 2));
 		}
@@ -225,18 +222,9 @@ public class CorgiEntity extends CuteCorgisModElements.ModElement {
 				} else {
 					retval = super.func_184645_a(sourceentity, hand);
 					// func_110163_bv is called only when the superclass handled the interaction.
-					if (retval == true)
+					if (retval)
 						this.func_110163_bv();
 				}
-			}
-			{
-				Entity entity = this;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				
-				
-				
 			}
 			return retval;
 		}
@@ -270,7 +258,7 @@ public class CorgiEntity extends CuteCorgisModElements.ModElement {
 			// are ignored.
 			if (stack == null)
 				return false;
-			if ((new ItemStack(Items.field_151103_aS, 1)).func_77973_b() == stack.func_77973_b())
+			if (Items.field_151103_aS == stack.func_77973_b())
 				return true;
 			return false;
 		}
