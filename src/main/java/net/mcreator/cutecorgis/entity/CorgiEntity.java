@@ -347,16 +347,16 @@ public class CorgiEntity extends CuteCorgisModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Both legs at z=7 get -cos and both at z=-4 get +cos, so the rear pair swings
 			// opposite the front pair.
-			this.Leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.Leg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.Leg4.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Dividing by 180/π (about 57.296) turns degrees into radians. For example, 90 becomes
 			// 1.5708.
 			this.WolfHead.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.WolfHead.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.Nose.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Nose.field_78795_f = headPitch / (180f / (float) Math.PI);
-			this.Leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.Leg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			this.Ear1.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.Ear1.field_78795_f = headPitch / (180f / (float) Math.PI);
 			this.Ear2.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
