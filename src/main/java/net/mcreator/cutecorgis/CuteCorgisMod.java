@@ -2,16 +2,19 @@ package net.mcreator.cutecorgis;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@net.minecraftforge.fml.common.Mod("cute_corgis")
+@Mod("cute_corgis")
 public class CuteCorgisMod {
 	public final CuteCorgisModElements elements = new CuteCorgisModElements();
 	public CuteCorgisMod() {
-		net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus().register(this);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
 	}
 
 	@SubscribeEvent
@@ -21,7 +24,7 @@ public class CuteCorgisMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		event.getRegistry().register(new SoundEvent(new net.minecraft.util.ResourceLocation("cute_corgis:bark")).setRegistryName("bark"));
+		event.getRegistry().register(new SoundEvent(new ResourceLocation("cute_corgis:bark")).setRegistryName("bark"));
 	}
 
 	@SubscribeEvent

@@ -1,16 +1,22 @@
 package net.mcreator.cutecorgis;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.cutecorgis.entity.CorgiEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
 public class CuteCorgisModElements {
 	public final List<ModElement> elements = new ArrayList<>();
-	public final List<Supplier<net.minecraft.entity.EntityType<?>>> entities = new ArrayList<>();
-	public final List<Supplier<net.minecraft.item.Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
 	public CuteCorgisModElements() {
-		elements.add(new net.mcreator.cutecorgis.entity.CorgiEntity(this));
-		elements.sort(java.util.Comparator.comparingInt(element -> element.sortid));
+		elements.add(new CorgiEntity(this));
+		elements.sort(Comparator.comparingInt(element -> element.sortid));
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -27,7 +33,7 @@ public class CuteCorgisModElements {
 		public void initElements() {
 		}
 
-		public void init(net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent event) {
+		public void init(FMLCommonSetupEvent event) {
 		}
 	}
 }
