@@ -2,14 +2,28 @@ package net.mcreator.cutecorgis;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
 import net.mcreator.cutecorgis.entity.CorgiEntity;
 import net.mcreator.cutecorgis.entity.CorgiEntity.CustomEntity;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -18,15 +32,15 @@ class CuteCorgisModTest {
 	final World world = new World(false);
 	final CustomEntity corgi = (CustomEntity) CorgiEntity.entity.func_200721_a(world);
 	final PlayerEntity player = new PlayerEntity();
-	final Item bone = net.minecraft.item.Items.field_151103_aS;
+	final Item bone = Items.field_151103_aS;
 	@BeforeAll
 	static void load() throws ReflectiveOperationException {
-		net.minecraftforge.fml.ModLoader.load(CuteCorgisMod.class);
+		ModLoader.load(CuteCorgisMod.class);
 	}
 
 	boolean give(Item item) {
-		player.mainHand = new net.minecraft.item.ItemStack(item, 1);
-		return corgi.func_184645_a(player, net.minecraft.util.Hand.MAIN_HAND);
+		player.mainHand = new ItemStack(item, 1);
+		return corgi.func_184645_a(player, Hand.MAIN_HAND);
 	}
 
 	@Test
@@ -38,19 +52,19 @@ class CuteCorgisModTest {
 	void corgisSpawnInSavannaOnGrassAboveLight8() {
 		assertEquals(20, ForgeRegistries.BIOMES.getValue(new ResourceLocation("savanna")).func_76747_a(EntityClassification.CREATURE).get(0).weight);
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).isEmpty());
-		net.minecraft.entity.EntitySpawnPlacementRegistry.IPlacementPredicate rule = net.minecraft.entity.EntitySpawnPlacementRegistry.rules.get(CorgiEntity.entity);
-		world.ground = net.minecraft.block.material.Material.field_151577_b;
+		EntitySpawnPlacementRegistry.IPlacementPredicate rule = EntitySpawnPlacementRegistry.rules.get(CorgiEntity.entity);
+		world.ground = Material.field_151577_b;
 		for (world.light = 8; world.light <= 9; world.light++)
-			assertEquals(world.light == 9, rule.test(null, world, null, new net.minecraft.util.math.BlockPos(corgi), null));
+			assertEquals(world.light == 9, rule.test(null, world, null, new BlockPos(corgi), null));
 		world.ground = null;
-		assertFalse(rule.test(null, world, null, new net.minecraft.util.math.BlockPos(corgi), null));
+		assertFalse(rule.test(null, world, null, new BlockPos(corgi), null));
 	}
 
 	@Test
 	void theRendererDrawsTenPartsWithinTheTexture() {
-		net.minecraft.client.renderer.entity.MobRenderer renderer = net.minecraftforge.fml.client.registry.RenderingRegistry.factories.get(CorgiEntity.entity).apply(null);
+		MobRenderer renderer = RenderingRegistry.factories.get(CorgiEntity.entity).apply(null);
 		assertEquals(new ResourceLocation("cute_corgis:textures/corgi.png"), renderer.func_110775_a(corgi));
-		java.util.List<float[]> boxes = new java.util.ArrayList<>();
+		List<float[]> boxes = new ArrayList<>();
 		renderer.model.func_225598_a_(null, boxes::add, 0, 0, 1, 1, 1, 1);
 		assertEquals(10, boxes.size());
 		boxes.forEach(box -> assertTrue(box[0] + 2 * (box[2] + box[4]) <= 48 && box[1] + box[3] + box[4] <= 48));
@@ -59,12 +73,12 @@ class CuteCorgisModTest {
 	@Test
 	void aNewCorgiHasItsGoalsAndComesBackFromItsSpawnPacket() {
 		assertEquals("[1, 2, 4, 5, 6, 7, 8, 9] [3]", corgi.field_70714_bg.goals.values() + " " + corgi.field_70715_bh.goals.values());
-		assertTrue(new World(true).spawnFromPacket((net.minecraftforge.fml.network.FMLPlayMessages.SpawnEntity) corgi.func_213297_N()) instanceof CustomEntity);
+		assertTrue(new World(true).spawnFromPacket((FMLPlayMessages.SpawnEntity) corgi.func_213297_N()) instanceof CustomEntity);
 	}
 
 	@Test
 	void bonesAreUsedUpAndTameAnUntamedCorgiOnALuckyRoll() {
-		corgi.field_70146_Z = new java.util.Random(2);
+		corgi.field_70146_Z = new Random(2);
 		assertTrue(give(bone) && player.mainHand.count == 0 && !corgi.func_70909_n());
 		assertTrue(give(bone) && corgi.func_152114_e(player));
 		assertEquals("[6, 7]", world.statuses.toString());
